@@ -1,0 +1,7 @@
+package com.autobytel.restoration.model;
+
+import org.parceler.Parcel;
+
+@Parcel
+public class Vehicle {
+}
